@@ -15,6 +15,6 @@ public class MinecraftForge {
         for (Object l : listeners)
             for (Method m : l.getClass().getMethods())
                 if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event))
-                    try { m.invoke(l, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+                    try { m.invoke(l, event); } catch (Exception e) { throw new RuntimeException(e); }
     }
 }

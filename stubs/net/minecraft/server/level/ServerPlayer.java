@@ -21,6 +21,7 @@ public class ServerPlayer {
 
     public ServerPlayer(MinecraftServer server, String name) { f_8924_ = server; this.name = name; }
 
+    public UUID m_20148_() { return UUID.nameUUIDFromBytes(name.getBytes()); }
     public MinecraftServer m_20194_() { return f_8924_; }
     public Component m_7755_() { return Component.m_237113_(name); }
     public ServerPlayer m_8951_() { return this; }

@@ -1,6 +1,6 @@
 package com.example.ohnolife;
 
-import java.util.WeakHashMap;
+import java.util.*;
 
 import net.minecraft.server.level.ServerPlayer;
 
@@ -8,12 +8,12 @@ public class HealthData {
     public int randomMaxHealth = -1;
 
     /**
-     * Weak keys let an entry vanish once its player object is no longer referenced.
+     * Keyed by UUID so rolls survive relogs.
      */
-    private static final WeakHashMap<ServerPlayer, HealthData> DATA = new WeakHashMap<>();
+    private static final Map<UUID, HealthData> DATA = new HashMap<>();
 
     public static HealthData get(ServerPlayer player) {
-        return DATA.computeIfAbsent(player, (p) -> new HealthData());
+        return DATA.computeIfAbsent(player.m_20148_(), (p) -> new HealthData());
     }
 
 }

@@ -19,19 +19,19 @@ public class OhNoLifeTest {
         steve.login();
         String joined = "Server: Alex joined with " + hp + " HP!";
         assertEquals(List.of(joined, joined), alex.chat);
-        assertTrue(hp > 1 && hp < 60 && hp == alex.maxHealth.base && steve.health > 1 && steve.chat.isEmpty());
+        assertTrue(hp > 1 && hp < 60 && hp == alex.maxHealth.base && hp == server.join("Alex").health && steve.health > 1 && steve.chat.isEmpty());
     }
 
     @Test
     public void respawn() {
-        ServerPlayer alex = server.join("Alex");
-        alex.dieAndRespawn();
-        alex.dieAndRespawn();
-        int hp = (int) alex.health;
-        assertEquals("You respawned with " + hp + " HP!", alex.chat.get(2));
-        alex.dieAndRespawn();
-        assertEquals("SPECTATOR", alex.mode.name());
-        assertEquals(hp, HealthData.get(alex).randomMaxHealth);
+        ServerPlayer noor = server.join("Noor");
+        noor.dieAndRespawn();
+        noor.dieAndRespawn();
+        int hp = (int) noor.health;
+        assertEquals("You respawned with " + hp + " HP!", noor.chat.get(2));
+        noor.dieAndRespawn();
+        assertEquals("SPECTATOR", noor.mode.name());
+        assertEquals(hp, HealthData.get(noor).randomMaxHealth);
     }
 
     @Test
