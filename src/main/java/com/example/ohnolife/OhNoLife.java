@@ -33,7 +33,6 @@ import net.minecraftforge.fml.common.Mod;
         if (!(event.getEntity() instanceof ServerPlayer player)) return;
 
         HealthData health = HealthData.get(player);
-        player.m_8951_().m_13015_(Stats.f_12988_.m_12902_(Stats.f_12935_));
 
         // -1 means no value has been chosen yet, so later logins keep the earlier roll.
         if (health.randomMaxHealth == -1) {
