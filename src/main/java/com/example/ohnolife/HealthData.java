@@ -13,7 +13,7 @@ public class HealthData {
     private static final Map<UUID, HealthData> DATA = new HashMap<>();
 
     public static HealthData get(ServerPlayer player) {
-        return DATA.computeIfAbsent(player.m_20148_(), (p) -> new HealthData());
+        return DATA.computeIfAbsent(player.m_20148_(), (id) -> new HealthData());
     }
 
 }
